@@ -52,7 +52,7 @@ final class Screens {
         return start(intent).get();
     }
 
-    /** Taps a view and returns the activity it opened, or null. */
+    /** Taps a view and returns the intent of the activity it started, or null. */
     static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
