@@ -148,8 +148,6 @@ public class SpellWordActivity extends BaseActivity {
         if (currentWord == null) {
             return;
         }
-        String word = currentWord.getWord();
-        String translation = currentWord.getTranslate();
         answerDisplay1.setText(currentWord.getWord());
         answerDisplay2.setText(currentWord.getTranslate());
         rl_show_answer.setVisibility(View.VISIBLE);
