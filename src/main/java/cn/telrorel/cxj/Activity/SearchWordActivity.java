@@ -46,7 +46,7 @@ public class SearchWordActivity extends BaseActivity {
         img_back = findViewById(R.id.img_back);
 
         img_back.setOnClickListener(v -> finish());
-        wordSQLUtils=new WordSQLUtils((this));
+        wordSQLUtils=new WordSQLUtils(this);
 
         rvWordList.setLayoutManager(new LinearLayoutManager(this));
         // The adapter starts with the still-empty filteredWords; rows appear only after it is
