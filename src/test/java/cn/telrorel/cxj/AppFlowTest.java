@@ -29,7 +29,7 @@ import cn.telrorel.cxj.Activity.SearchWordActivity;
 import cn.telrorel.cxj.Activity.SpellWordActivity;
 import cn.telrorel.cxj.Activity.TouSuActivity;
 
-/** Jobs 1 to 4 and 7: the start, login, the main menu, the mine page and the complaint page. */
+/** The start, login, the main menu, the mine page and the complaint page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
 

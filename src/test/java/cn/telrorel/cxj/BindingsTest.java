@@ -18,7 +18,7 @@ import java.lang.reflect.Modifier;
 
 import cn.telrorel.cxj.databinding.*;
 
-/** Job 8: every view binding inflates its layout and binds each view it names. */
+/** Every view binding inflates its layout and binds each view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import cn.telrorel.cxj.Activity.SearchWordActivity;
 
-/** Job 5: the word search over the shipped word list. */
+/** The word search over the shipped word list. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchWordActivityTest {
 

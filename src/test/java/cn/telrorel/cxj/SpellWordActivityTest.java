@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.telrorel.cxj.Activity.SpellWordActivity;
 import cn.telrorel.cxj.SQL.MyWordHelper;
 
-/** Job 6: the spelling game, and the rules it rests on. */
+/** The spelling game, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SpellWordActivityTest {
 
