@@ -148,61 +148,61 @@ public final class ActivityMineBinding implements ViewBinding {
       // findViewById searches the whole subtree of rootView, including rootView itself. A matching
       // id of the wrong widget type throws ClassCastException here rather than
       // NullPointerException.
-      Button btnOff = (Button) rootView.findViewById(R.id.btn_off);
+      Button btnOff = rootView.findViewById(R.id.btn_off);
       if (btnOff == null) {
         break missingId;
       }
 
       missingName = "btnQuit";
-      Button btnQuit = (Button) rootView.findViewById(R.id.btn_quit);
+      Button btnQuit = rootView.findViewById(R.id.btn_quit);
       if (btnQuit == null) {
         break missingId;
       }
 
       missingName = "img1";
-      ImageView img1 = (ImageView) rootView.findViewById(R.id.img1);
+      ImageView img1 = rootView.findViewById(R.id.img1);
       if (img1 == null) {
         break missingId;
       }
 
       missingName = "img2";
-      ImageView img2 = (ImageView) rootView.findViewById(R.id.img2);
+      ImageView img2 = rootView.findViewById(R.id.img2);
       if (img2 == null) {
         break missingId;
       }
 
       missingName = "imgHead";
-      ImageView imgHead = (ImageView) rootView.findViewById(R.id.img_head);
+      ImageView imgHead = rootView.findViewById(R.id.img_head);
       if (imgHead == null) {
         break missingId;
       }
 
       missingName = "rlGywm";
-      RelativeLayout rlGywm = (RelativeLayout) rootView.findViewById(R.id.rl_gywm);
+      RelativeLayout rlGywm = rootView.findViewById(R.id.rl_gywm);
       if (rlGywm == null) {
         break missingId;
       }
 
       missingName = "rlTs";
-      RelativeLayout rlTs = (RelativeLayout) rootView.findViewById(R.id.rl_ts);
+      RelativeLayout rlTs = rootView.findViewById(R.id.rl_ts);
       if (rlTs == null) {
         break missingId;
       }
 
       missingName = "rlYssz";
-      RelativeLayout rlYssz = (RelativeLayout) rootView.findViewById(R.id.rl_yssz);
+      RelativeLayout rlYssz = rootView.findViewById(R.id.rl_yssz);
       if (rlYssz == null) {
         break missingId;
       }
 
       missingName = "rlYszc";
-      RelativeLayout rlYszc = (RelativeLayout) rootView.findViewById(R.id.rl_yszc);
+      RelativeLayout rlYszc = rootView.findViewById(R.id.rl_yszc);
       if (rlYszc == null) {
         break missingId;
       }
 
       missingName = "tvUserName";
-      TextView tvUserName = (TextView) rootView.findViewById(R.id.tv_user_name);
+      TextView tvUserName = rootView.findViewById(R.id.tv_user_name);
       if (tvUserName == null) {
         break missingId;
       }

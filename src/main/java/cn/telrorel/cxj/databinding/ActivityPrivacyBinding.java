@@ -77,7 +77,7 @@ public final class ActivityPrivacyBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyBinding bind(@NonNull View rootView) {
     // 通过视图ID查找WebView
-    WebView web = (WebView) rootView.findViewById(R.id.web);
+    WebView web = rootView.findViewById(R.id.web);
     // There is only one required view, so the failure is thrown directly instead of through a
     // labelled block. The message still names the field, "web".
     if (web == null) {

@@ -112,31 +112,31 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       missingName = "errorMain";
       // A view with the right id but a different class fails with ClassCastException, not the
       // missing-view exception.
-      RelativeLayout errorMain = (RelativeLayout) rootView.findViewById(R.id.error_main);
+      RelativeLayout errorMain = rootView.findViewById(R.id.error_main);
       if (errorMain == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingName = "rlHead";
-      RelativeLayout rlHead = (RelativeLayout) rootView.findViewById(R.id.rl_head);
+      RelativeLayout rlHead = rootView.findViewById(R.id.rl_head);
       if (rlHead == null) {
         break missingId;
       }
 
       missingName = "tv1";
-      TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
+      TextView tv1 = rootView.findViewById(R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       missingName = "tv2";
-      TextView tv2 = (TextView) rootView.findViewById(R.id.tv2);
+      TextView tv2 = rootView.findViewById(R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }

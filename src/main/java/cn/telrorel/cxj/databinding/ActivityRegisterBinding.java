@@ -152,13 +152,13 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // Each name is set just before its lookup so the message matches the view that failed. Keep
       // each pair together when editing.
       missingName = "btnRegister";
-      Button btnRegister = (Button) rootView.findViewById(R.id.btn_register);
+      Button btnRegister = rootView.findViewById(R.id.btn_register);
       if (btnRegister == null) {
         break missingId;
       }
 
       missingName = "etAccount";
-      EditText etAccount = (EditText) rootView.findViewById(R.id.et_account);
+      EditText etAccount = rootView.findViewById(R.id.et_account);
       if (etAccount == null) {
         break missingId;
       }
@@ -166,37 +166,37 @@ public final class ActivityRegisterBinding implements ViewBinding {
       missingName = "etNickName";
       // The id mixes camel case with underscores (et_nickName). The field name etNickName is used
       // only in the message.
-      EditText etNickName = (EditText) rootView.findViewById(R.id.et_nickName);
+      EditText etNickName = rootView.findViewById(R.id.et_nickName);
       if (etNickName == null) {
         break missingId;
       }
 
       missingName = "etPassword";
-      EditText etPassword = (EditText) rootView.findViewById(R.id.et_password);
+      EditText etPassword = rootView.findViewById(R.id.et_password);
       if (etPassword == null) {
         break missingId;
       }
 
       missingName = "etPasswordSure";
-      EditText etPasswordSure = (EditText) rootView.findViewById(R.id.et_password_sure);
+      EditText etPasswordSure = rootView.findViewById(R.id.et_password_sure);
       if (etPasswordSure == null) {
         break missingId;
       }
 
       missingName = "img2";
-      ImageView img2 = (ImageView) rootView.findViewById(R.id.img2);
+      ImageView img2 = rootView.findViewById(R.id.img2);
       if (img2 == null) {
         break missingId;
       }
 
       missingName = "tv1";
-      TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
+      TextView tv1 = rootView.findViewById(R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       missingName = "tv2";
-      TextView tv2 = (TextView) rootView.findViewById(R.id.tv2);
+      TextView tv2 = rootView.findViewById(R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
@@ -204,25 +204,25 @@ public final class ActivityRegisterBinding implements ViewBinding {
       missingName = "tvAccount";
       // These ids are written in camel case, unlike the underscored ids above, so each must match
       // the layout exactly as written.
-      TextView tvAccount = (TextView) rootView.findViewById(R.id.tvAccount);
+      TextView tvAccount = rootView.findViewById(R.id.tvAccount);
       if (tvAccount == null) {
         break missingId;
       }
 
       missingName = "tvNickName";
-      TextView tvNickName = (TextView) rootView.findViewById(R.id.tvNickName);
+      TextView tvNickName = rootView.findViewById(R.id.tvNickName);
       if (tvNickName == null) {
         break missingId;
       }
 
       missingName = "tvPsw";
-      TextView tvPsw = (TextView) rootView.findViewById(R.id.tvPsw);
+      TextView tvPsw = rootView.findViewById(R.id.tvPsw);
       if (tvPsw == null) {
         break missingId;
       }
 
       missingName = "tvPswSure";
-      TextView tvPswSure = (TextView) rootView.findViewById(R.id.tvPswSure);
+      TextView tvPswSure = rootView.findViewById(R.id.tvPswSure);
       if (tvPswSure == null) {
         break missingId;
       }

@@ -111,19 +111,19 @@ public final class ActivitySearchWordBinding implements ViewBinding {
     missingId: {
       // Set before its lookup so a failure reports "etSearch".
       missingName = "etSearch";
-      EditText etSearch = (EditText) rootView.findViewById(R.id.et_search);
+      EditText etSearch = rootView.findViewById(R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
       missingName = "img1";
-      ImageView img1 = (ImageView) rootView.findViewById(R.id.img1);
+      ImageView img1 = rootView.findViewById(R.id.img1);
       if (img1 == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class ActivitySearchWordBinding implements ViewBinding {
       missingName = "rvWordList";
       // A RecyclerView lookup needs the layout to declare that widget type; another class under
       // rv_word_list throws ClassCastException.
-      RecyclerView rvWordList = (RecyclerView) rootView.findViewById(R.id.rv_word_list);
+      RecyclerView rvWordList = rootView.findViewById(R.id.rv_word_list);
       if (rvWordList == null) {
         break missingId;
       }
 
       missingName = "tv1";
-      TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
+      TextView tv1 = rootView.findViewById(R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }

@@ -140,31 +140,31 @@ public final class ActivitySpellWordBinding implements ViewBinding {
       // Each name is set before its lookup. Reordering the lookups changes which name a multiply
       // broken layout reports.
       missingName = "answerDisplay1";
-      TextView answerDisplay1 = (TextView) rootView.findViewById(R.id.answer_display1);
+      TextView answerDisplay1 = rootView.findViewById(R.id.answer_display1);
       if (answerDisplay1 == null) {
         break missingId;
       }
 
       missingName = "answerDisplay2";
-      TextView answerDisplay2 = (TextView) rootView.findViewById(R.id.answer_display2);
+      TextView answerDisplay2 = rootView.findViewById(R.id.answer_display2);
       if (answerDisplay2 == null) {
         break missingId;
       }
 
       missingName = "checkButton";
-      Button checkButton = (Button) rootView.findViewById(R.id.check_button);
+      Button checkButton = rootView.findViewById(R.id.check_button);
       if (checkButton == null) {
         break missingId;
       }
 
       missingName = "hintDisplay";
-      TextView hintDisplay = (TextView) rootView.findViewById(R.id.hint_display);
+      TextView hintDisplay = rootView.findViewById(R.id.hint_display);
       if (hintDisplay == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
@@ -172,19 +172,19 @@ public final class ActivitySpellWordBinding implements ViewBinding {
       missingName = "rlShowAnswer";
       // rl_show_answer and show_answer_button are separate ids, and both must be present for
       // binding to succeed.
-      RelativeLayout rlShowAnswer = (RelativeLayout) rootView.findViewById(R.id.rl_show_answer);
+      RelativeLayout rlShowAnswer = rootView.findViewById(R.id.rl_show_answer);
       if (rlShowAnswer == null) {
         break missingId;
       }
 
       missingName = "showAnswerButton";
-      Button showAnswerButton = (Button) rootView.findViewById(R.id.show_answer_button);
+      Button showAnswerButton = rootView.findViewById(R.id.show_answer_button);
       if (showAnswerButton == null) {
         break missingId;
       }
 
       missingName = "tv1";
-      TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
+      TextView tv1 = rootView.findViewById(R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
@@ -192,13 +192,13 @@ public final class ActivitySpellWordBinding implements ViewBinding {
       missingName = "userInput";
       // Must be an EditText or a subclass in the layout; a different widget under this id throws
       // ClassCastException.
-      EditText userInput = (EditText) rootView.findViewById(R.id.user_input);
+      EditText userInput = rootView.findViewById(R.id.user_input);
       if (userInput == null) {
         break missingId;
       }
 
       missingName = "wordDisplay";
-      TextView wordDisplay = (TextView) rootView.findViewById(R.id.word_display);
+      TextView wordDisplay = rootView.findViewById(R.id.word_display);
       if (wordDisplay == null) {
         break missingId;
       }

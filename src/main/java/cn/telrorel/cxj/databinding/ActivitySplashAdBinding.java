@@ -81,7 +81,7 @@ public final class ActivitySplashAdBinding implements ViewBinding {
   public static ActivitySplashAdBinding bind(@NonNull View rootView) {
     // 通过视图ID查找开屏广告容器
     FrameLayout demoSplashFullScreen =
-        (FrameLayout) rootView.findViewById(R.id.demo_splash_full_screen);
+        rootView.findViewById(R.id.demo_splash_full_screen);
     // There is a single required view, so the exception is thrown inline with its field name
     // instead of through a labelled block.
     if (demoSplashFullScreen == null) {

@@ -116,13 +116,13 @@ public final class ActivityTousuBinding implements ViewBinding {
     missingId: {
       // Set before its lookup so the message names btnSubmit if the button is absent.
       missingName = "btnSubmit";
-      Button btnSubmit = (Button) rootView.findViewById(R.id.btn_submit);
+      Button btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingName = "errorMain";
-      RelativeLayout errorMain = (RelativeLayout) rootView.findViewById(R.id.error_main);
+      RelativeLayout errorMain = rootView.findViewById(R.id.error_main);
       if (errorMain == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class ActivityTousuBinding implements ViewBinding {
       missingName = "et1";
       // The id et1 has no underscore, unlike most ids here, and must match the layout exactly as
       // written.
-      EditText et1 = (EditText) rootView.findViewById(R.id.et1);
+      EditText et1 = rootView.findViewById(R.id.et1);
       if (et1 == null) {
         break missingId;
       }
 
       missingName = "imgBack";
-      ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
+      ImageView imgBack = rootView.findViewById(R.id.img_back);
       if (imgBack == null) {
         break missingId;
       }
 
       missingName = "rlHead";
-      RelativeLayout rlHead = (RelativeLayout) rootView.findViewById(R.id.rl_head);
+      RelativeLayout rlHead = rootView.findViewById(R.id.rl_head);
       if (rlHead == null) {
         break missingId;
       }
 
       missingName = "tv1";
-      TextView tv1 = (TextView) rootView.findViewById(R.id.tv1);
+      TextView tv1 = rootView.findViewById(R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
