@@ -47,11 +47,11 @@ public class SplashAdActivity extends BaseActivity {
                 Log.d(TAG, "开屏广告->加载");
                 // The win notification is sent before show, with the ad's own eCPM as the win
                 // price.
-                Map myMap = new HashMap();
-                myMap.put("winPrice", String.valueOf(splashAd.getECPM()));
-                myMap.put("highestLossPrice", "20000");
-                myMap.put("adnId", "1019");
-                splashAd.sendWinNotificationWithInfo(myMap);
+                Map winInfo = new HashMap();
+                winInfo.put("winPrice", String.valueOf(splashAd.getECPM()));
+                winInfo.put("highestLossPrice", "20000");
+                winInfo.put("adnId", "1019");
+                splashAd.sendWinNotificationWithInfo(winInfo);
 
                 splashAd.show(flAd);
             }
@@ -80,7 +80,7 @@ public class SplashAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdTick(long l) {
+            public void onAdTick(long millisUntilFinished) {
             }
 
         }, 5000);
